@@ -5,6 +5,9 @@ import com.qualefen.vmetthegame.Questions;
  */
 public class QuestionsExample
 {
+    /**
+     * Each argument is a question number, 0 to 19.
+     */
     public static void main(String[] args)
     {
         Questions questions = new Questions();
