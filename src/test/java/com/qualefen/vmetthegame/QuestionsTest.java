@@ -9,6 +9,9 @@ public class QuestionsTest
 {
     private final Questions questions = new Questions();
 
+    /**
+     * getQuestion gives the exact text of questions 0 and 18.
+     */
     @Test
     public void getQuestionGivesTheTextOfThatNumber()
     {
@@ -16,6 +19,9 @@ public class QuestionsTest
         assertEquals(" Kelvin is a measure of temperature", questions.getQuestion(18));
     }
 
+    /**
+     * getAnswer answers questions 0 and 18.
+     */
     @Test
     public void getAnswerAnswersTheQuestionOfThatNumber()
     {
@@ -23,6 +29,9 @@ public class QuestionsTest
         assertEquals("True", questions.getAnswer(18));
     }
 
+    /**
+     * The rules of the Javadoc, for all 20 numbers.
+     */
     @Test
     public void everyQuestionStartsWithASpaceAndHasATrueOrFalseAnswer()
     {
@@ -34,6 +43,9 @@ public class QuestionsTest
         }
     }
 
+    /**
+     * A number outside 0..19 throws.
+     */
     @Test(expected = ArrayIndexOutOfBoundsException.class)
     public void numberTwentyThrows()
     {
