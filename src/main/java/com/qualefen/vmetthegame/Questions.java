@@ -42,8 +42,7 @@ public class Questions
  */
 public String getQuestion(int number)
     {
-      String questions= mQuestions[number];
-      return questions;
+      return mQuestions[number];
     }
 
 
@@ -52,8 +51,7 @@ public String getQuestion(int number)
      */
     public String getAnswer(int number)
     {
-        String answers= Answers[number];
-        return answers;
+        return Answers[number];
     }
 
 }
